@@ -252,9 +252,9 @@ public class GWDFFEN_CalculAge extends WDFenetre {
 fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(
 "%1 ans %2 mois %3 jours", 
 "%1 years %2 months %3 days", 
-"%1 años %2 Mes %3 días\"", 
+"%1 años %2 Mes %3 días", 
 " سنوات %2  شهر %3 يوما %1\r\n", 
-"%1 Jahre %2 Monat %3 Tage\"")
+"%1 Jahre %2 Monat %3 Tage")
 ),
 new String[]{objet.getAnnee().getString(),objet.getMois().getString(),objet.getJour().getString()}
 ));
