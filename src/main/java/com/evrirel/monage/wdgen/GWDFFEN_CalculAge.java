@@ -429,12 +429,6 @@ new String[]{objet.getAnnee().getString(),objet.getMois().getString(),objet.getJ
 public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] vParam )
 {
 	super.declarerGlobale(vParam);
-	// A null vParam is accepted, and the base call above receives it unchanged.
-	if( vParam != null )
-	{
-		int nIndex = 0;
-		nIndex = vParam.length;
-	}
 }
 
 
