@@ -242,10 +242,10 @@ public class GWDFFEN_CalculAge extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// The result of WDAPIDate.age is held in a WDDate so that its year, month and day
 			// parts can be read separately below.
-			fr.pcsoft.wdjava.core.WDObjet objet =  new fr.pcsoft.wdjava.core.types.WDDate();
+			fr.pcsoft.wdjava.core.WDObjet age =  new fr.pcsoft.wdjava.core.types.WDDate();
 			// The date field is passed as a whole. Its value is stored in the AAAAMMJJ form set by
 			// setFormatMemorise.
-			objet.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.age(mWD_SAI_Date));
+			age.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.age(mWD_SAI_Date));
 			// chaineConstruit fills %1, %2 and %3 from the array below, in order. For parts 34, 2
 			// and 10 the English entry gives "34 years 2 months 10 days".
 			mWD_LIB_Age.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU(
@@ -256,7 +256,7 @@ fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(
 " سنوات %2  شهر %3 يوما %1\r\n", 
 "%1 Jahre %2 Monat %3 Tage")
 ),
-new String[]{objet.getAnnee().getString(),objet.getMois().getString(),objet.getJour().getString()}
+new String[]{age.getAnnee().getString(),age.getMois().getString(),age.getJour().getString()}
 ));
 		}
 	}
